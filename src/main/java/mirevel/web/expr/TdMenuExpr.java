@@ -39,10 +39,8 @@ public class TdMenuExpr {
 				Element el = item.addElement(markStr);
 				el.setText(arr[i]);
 			}
-			return "0";
-		} else {
-			return "0";
 		}
+		return "0";
 
 	}
 

@@ -33,10 +33,10 @@ public class TdMenuExpr {
 			arr = str.split(";");
 		}
 
-		Element item = Etf.peek();
+		Element node = Etf.peek();
 		if (arr != null) {
 			for (int i = 0; i < arr.length; i++) {
-				Element el = item.addElement(markStr);
+				Element el = node.addElement(markStr);
 				el.setText(arr[i]);
 			}
 		}
